@@ -1,0 +1,11 @@
+package com.ellenia.brothersPizza
+
+import androidx.fragment.app.FragmentActivity
+import com.ellenia.direto.fragments.ReviewOrderFragment
+
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.beginTransaction().add(android.R.id.content, ReviewOrderFragment()).commit()
+    }
+}
