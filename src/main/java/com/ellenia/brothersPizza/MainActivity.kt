@@ -1,11 +1,10 @@
 package com.ellenia.brothersPizza
 
 import androidx.fragment.app.FragmentActivity
-import com.ellenia.direto.fragments.ReviewOrderFragment
 
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction().add(android.R.id.content, ReviewOrderFragment()).commit()
+        supportFragmentManager.beginTransaction().add(android.R.id.content, com.ellenia.direto.fragments.ReviewOrderFragment()).commit()
     }
 }

@@ -21,13 +21,14 @@ public class DeliveryCardView extends CardView {
         // The cast throws ClassCastException unless the parent supplies margin-aware layout
         // params.
         ViewGroup.MarginLayoutParams params = (MarginLayoutParams) getLayoutParams();
+        int oldLeft = params.leftMargin, oldRight = params.rightMargin;
 
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 
         // Runs on every layout pass, so the horizontal margins always override any set in XML or
         // code.
-        setLayoutParams(params);
+        if (params.leftMargin != oldLeft || params.rightMargin != oldRight) post(() -> setLayoutParams(params));
         super.onLayout(changed, left, top, right, bottom);
     }
 }
