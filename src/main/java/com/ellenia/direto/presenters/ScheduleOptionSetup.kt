@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-internal class ScheduleOptionSetup private constructor() : Function1<ReviewOrderFragment, Unit> {
+internal class ScheduleOptionSetup private constructor() : (ReviewOrderFragment) -> Unit {
 
     /**
      * Call only while the fragment has a view, since requireView throws otherwise.
@@ -22,7 +22,6 @@ internal class ScheduleOptionSetup private constructor() : Function1<ReviewOrder
         }
         // Runs after the state change above so the finish button reflects REQUIRE_SCHEDULE.
         refreshFinishButton()
-        Unit
     }
 
     companion object {
